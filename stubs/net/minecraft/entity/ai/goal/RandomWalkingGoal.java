@@ -1,0 +1,9 @@
+// Stand-in for Minecraft
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal {
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+	}
+}

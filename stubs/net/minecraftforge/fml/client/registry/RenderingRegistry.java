@@ -1,0 +1,17 @@
+// Stand-in for Forge
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityType;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+public class RenderingRegistry {
+	public static final Map<EntityType<?>, Function<EntityRendererManager, ?>> factories = new HashMap<>();
+
+	public static void registerEntityRenderingHandler(EntityType<?> type, Function<EntityRendererManager, ?> factory) {
+		factories.put(type, factory);
+	}
+}
