@@ -50,7 +50,7 @@ public class EntitiesTest {
 		EntityType<?>[] types = {Entity404Entity.entity, EntityZeroEntity.entity, ProtectorEntity.entity, ProtectorArcherEntity.entity,
 				ProtectorBruteEntity.entity, ProtecterScoutEntity.entity};
 		String[] names = {"entity_404", "entity_zero", "protector", "protector_archer", "protector_brute", "protecter_scout"};
-		for (int i = 0; i < 6; i++) {
+		for (int i = 0; i < types.length; i++) {
 			assertSame(types[i], ForgeRegistries.ENTITIES.getValue(key(names[i])));
 			assertSame(SpawnEggItem.func_200889_b(types[i]), ForgeRegistries.ITEMS.getValue(key(names[i] + "_spawn_egg")));
 		}
